@@ -1,0 +1,5 @@
+package ru.garbetia.ekzamenpdd;
+
+public final class BuildConfig {
+    public final static boolean DEBUG = true;
+}
