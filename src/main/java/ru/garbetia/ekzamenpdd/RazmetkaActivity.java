@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * Reference screen listing road markings. Each row shows a name and an icon, and tapping a row
- * opens AboutActivity with the full HTML description of that marking.
+ * opens AboutActivity2 with the full HTML description of that marking.
  */
 public class RazmetkaActivity extends ListActivity{
 
@@ -41,7 +41,7 @@ public class RazmetkaActivity extends ListActivity{
             "2.5 - Вертикальная", "2.6 - Вертикальная", "2.7 - Вертикальная", "Примечание"};
 
     /**
-     * HTML shown by AboutActivity, one string per entry of names and in the same order. Each
+     * HTML shown by AboutActivity2, one string per entry of names and in the same order. Each
      * string pairs a heading with the same code as its title in names and ends with an img tag
      * whose src is a bare file name such as "gor11.png". That name is a separate copy of the
      * picture used in img, so renaming a drawable does not update it. The last entry is a
@@ -227,8 +227,8 @@ public class RazmetkaActivity extends ListActivity{
     @Override
     public void onListItemClick(ListView parent, View v, int position, long id){
         // Получаем выбранный пункт
-        Intent intent = new Intent(this, AboutActivity.class);
-        // AboutActivity has to read the extra under the same key "text". Only the HTML description
+        Intent intent = new Intent(this, AboutActivity2.class);
+        // AboutActivity2 has to read the extra under the same key "text". Only the HTML description
         // is passed, not the title or the drawable id. Any picture shown on the next screen
         // therefore comes from the img tag inside that string.
         intent.putExtra("text",catalog.get(position).discribe2);

@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * This screen shows a list of signs, each with a picture, a name and a description built from
- * parallel arrays. Tapping a row opens AboutActivity with that row's description.
+ * parallel arrays. Tapping a row opens AboutActivity2 with that row's description.
  */
 public class ZnakActivity extends ListActivity {
 
@@ -59,14 +59,682 @@ public class ZnakActivity extends ListActivity {
         // catalog list, in the same order.
         ListData2 clickedCat = catalog.get(position);
 
-        Intent intent = new Intent(this, AboutActivity.class);
-        // The key "text" is the one under which AboutActivity looks for the description. Renaming
+        Intent intent = new Intent(this, AboutActivity2.class);
+        // The key "text" is the one under which AboutActivity2 looks for the description. Renaming
         // it on one side only leaves the other screen without the text.
         intent.putExtra("text", clickedCat.discribe2);
 
         startActivity(intent);
     }
 
+
+    /**
+     * Row titles, index-aligned with img and desc: the first row is the heading of the list, every
+     * other row the number of the sign whose picture stands at the same index in img.
+     */
+    String[] names = {"Дорожные знаки", "1.1", "1.2", "1.3.1", "1.3.2", "1.4.1", "1.4.2", "1.4.3", "1.4.4", "1.4.5",
+            "1.4.6", "1.5", "1.6", "1.7", "1.8", "1.9", "1.10", "1.11.1", "1.11.2", "1.12.1",
+            "1.12.2", "1.13", "1.14", "1.15", "1.16", "1.17", "1.18", "1.19", "1.20.1", "1.20.2",
+            "1.20.3", "1.21", "1.22", "1.23", "1.24", "1.25", "1.26", "1.27", "1.28", "1.29",
+            "1.30", "1.31", "1.32", "1.33", "1.34.1", "1.34.2", "1.34.3", "2.1", "2.2", "2.3.1",
+            "2.3.2", "2.3.3", "2.3.4", "2.3.5", "2.3.6", "2.3.7", "2.4", "2.5", "2.6", "2.7",
+            "3.1", "3.2", "3.3", "3.4", "3.5", "3.6", "3.7", "3.8", "3.9", "3.10",
+            "3.11", "3.12", "3.13", "3.14", "3.15", "3.16", "3.17.1", "3.17.2", "3.17.3", "3.18.1",
+            "3.18.2", "3.19", "3.20", "3.21", "3.22", "3.23", "3.24", "3.25", "3.26", "3.27",
+            "3.28", "3.29", "3.30", "3.31", "3.32", "3.33", "4.1.1", "4.1.2", "4.1.3", "4.1.4",
+            "4.1.5", "4.1.6", "4.2.1", "4.2.2", "4.2.3", "4.3", "4.4.1", "4.4.2", "4.5.1", "4.5.2",
+            "4.5.3", "4.5.4", "4.5.5", "4.5.6", "4.5.7", "4.5.8", "4.5.9", "4.5.10", "4.5.11", "4.6",
+            "4.7", "4.8.1", "4.8.2", "4.8.3", "5.1", "5.2", "5.3", "5.4", "5.5", "5.6",
+            "5.7.1", "5.7.2", "5.8", "5.9", "5.10", "5.11.1", "5.11.2", "5.12.1", "5.12.2", "5.13.1",
+            "5.13.2", "5.13.3", "5.13.4", "5.14", "5.14.1", "5.14.2", "5.14.3", "5.15.1", "5.15.2", "5.15.3",
+            "5.15.4", "5.15.5", "5.15.6", "5.15.7", "5.15.8", "5.16", "5.17", "5.18", "5.19.1", "5.19.2",
+            "5.20", "5.21", "5.22", "5.23.1", "5.23.2", "5.24.1", "5.24.2", "5.25", "5.26", "5.27",
+            "5.28", "5.29", "5.30", "5.31", "5.32", "5.33", "5.34", "6.1", "6.2", "6.3.1",
+            "6.3.2", "6.4", "6.5", "6.6", "6.7", "6.8.1", "6.8.2", "6.8.3", "6.9.1", "6.9.2",
+            "6.9.3", "6.10.1", "6.10.2", "6.11", "6.12", "6.13", "6.14.1", "6.14.2", "6.15.1", "6.15.2",
+            "6.15.3", "6.16", "6.17", "6.18.1", "6.18.3", "6.18.2", "6.19.1", "6.19.2", "6.20.1", "6.20.2",
+            "6.21.1", "6.21.2", "7.1", "7.2", "7.3", "7.4", "7.5", "7.6", "7.7", "7.8",
+            "7.9", "7.10", "7.11", "7.12", "7.13", "7.14", "7.15", "7.16", "7.17", "7.18",
+            "7.19", "7.20", "8.1.1", "8.1.2", "8.1.4", "8.1.3", "8.2.1", "8.2.2", "8.2.3", "8.2.4",
+            "8.2.6", "8.2.5", "8.3.1", "8.3.2", "8.3.3", "8.4.1", "8.4.2", "8.4.3", "8.4.4", "8.4.5",
+            "8.4.6", "8.4.7", "8.4.8", "8.4.9", "8.4.10", "8.4.11", "8.4.12", "8.4.13", "8.4.14", "8.5.1",
+            "8.5.2", "8.5.3", "8.5.4", "8.5.5", "8.5.6", "8.5.7", "8.6.1", "8.6.2", "8.6.3", "8.6.4",
+            "8.6.5", "8.6.6", "8.6.7", "8.6.8", "8.6.9", "8.7", "8.8", "8.9", "8.9.1", "8.10",
+            "8.11", "8.12", "8.13", "8.14", "8.15", "8.16", "8.17", "8.18", "8.19", "8.20.1",
+            "8.20.2", "8.21.1", "8.21.2", "8.21.3", "8.22.1", "8.22.2", "8.22.3", "8.23", "8.24", "9.1",
+            "9.2", "9.3", "9.4", "9.5", "9.6", "9.7", "9.8", "9.9", "9.10", "9.11",
+            "9.12", "9.13", "9.14"};
+
+    /**
+     * HTML shown by AboutActivity2, one string per entry of names: a heading with the same number
+     * and an img tag naming the same picture file as img. The heading row has no picture.
+     */
+    String[] desc = {
+            "<h3><b> Дорожные знаки</b><br/></h3>",
+            "<h3><b> 1.1</b><br/></h3>"+
+                    "<center><img src=\"predd11.png\"></center>",
+            "<h3><b> 1.2</b><br/></h3>"+
+                    "<center><img src=\"predd12.png\"></center>",
+            "<h3><b> 1.3.1</b><br/></h3>"+
+                    "<center><img src=\"predd131.png\"></center>",
+            "<h3><b> 1.3.2</b><br/></h3>"+
+                    "<center><img src=\"predd132.png\"></center>",
+            "<h3><b> 1.4.1</b><br/></h3>"+
+                    "<center><img src=\"pred141.png\"></center>",
+            "<h3><b> 1.4.2</b><br/></h3>"+
+                    "<center><img src=\"pred142.png\"></center>",
+            "<h3><b> 1.4.3</b><br/></h3>"+
+                    "<center><img src=\"pred143.png\"></center>",
+            "<h3><b> 1.4.4</b><br/></h3>"+
+                    "<center><img src=\"pred144.png\"></center>",
+            "<h3><b> 1.4.5</b><br/></h3>"+
+                    "<center><img src=\"pred145.png\"></center>",
+            "<h3><b> 1.4.6</b><br/></h3>"+
+                    "<center><img src=\"pred146.png\"></center>",
+            "<h3><b> 1.5</b><br/></h3>"+
+                    "<center><img src=\"pred15.png\"></center>",
+            "<h3><b> 1.6</b><br/></h3>"+
+                    "<center><img src=\"pred16.png\"></center>",
+            "<h3><b> 1.7</b><br/></h3>"+
+                    "<center><img src=\"pred17.png\"></center>",
+            "<h3><b> 1.8</b><br/></h3>"+
+                    "<center><img src=\"pred18.png\"></center>",
+            "<h3><b> 1.9</b><br/></h3>"+
+                    "<center><img src=\"pred19.png\"></center>",
+            "<h3><b> 1.10</b><br/></h3>"+
+                    "<center><img src=\"pred110.png\"></center>",
+            "<h3><b> 1.11.1</b><br/></h3>"+
+                    "<center><img src=\"pred1111.png\"></center>",
+            "<h3><b> 1.11.2</b><br/></h3>"+
+                    "<center><img src=\"pred1112.png\"></center>",
+            "<h3><b> 1.12.1</b><br/></h3>"+
+                    "<center><img src=\"pred1121.png\"></center>",
+            "<h3><b> 1.12.2</b><br/></h3>"+
+                    "<center><img src=\"pred1122.png\"></center>",
+            "<h3><b> 1.13</b><br/></h3>"+
+                    "<center><img src=\"pred113.png\"></center>",
+            "<h3><b> 1.14</b><br/></h3>"+
+                    "<center><img src=\"pred114.png\"></center>",
+            "<h3><b> 1.15</b><br/></h3>"+
+                    "<center><img src=\"pred115.png\"></center>",
+            "<h3><b> 1.16</b><br/></h3>"+
+                    "<center><img src=\"pred116.png\"></center>",
+            "<h3><b> 1.17</b><br/></h3>"+
+                    "<center><img src=\"pred117.png\"></center>",
+            "<h3><b> 1.18</b><br/></h3>"+
+                    "<center><img src=\"pred118.png\"></center>",
+            "<h3><b> 1.19</b><br/></h3>"+
+                    "<center><img src=\"pred119.png\"></center>",
+            "<h3><b> 1.20.1</b><br/></h3>"+
+                    "<center><img src=\"pred1201.png\"></center>",
+            "<h3><b> 1.20.2</b><br/></h3>"+
+                    "<center><img src=\"pred1202.png\"></center>",
+            "<h3><b> 1.20.3</b><br/></h3>"+
+                    "<center><img src=\"pred1203.png\"></center>",
+            "<h3><b> 1.21</b><br/></h3>"+
+                    "<center><img src=\"pred121.png\"></center>",
+            "<h3><b> 1.22</b><br/></h3>"+
+                    "<center><img src=\"pred122.png\"></center>",
+            "<h3><b> 1.23</b><br/></h3>"+
+                    "<center><img src=\"pred123.png\"></center>",
+            "<h3><b> 1.24</b><br/></h3>"+
+                    "<center><img src=\"pred124.png\"></center>",
+            "<h3><b> 1.25</b><br/></h3>"+
+                    "<center><img src=\"pred125.png\"></center>",
+            "<h3><b> 1.26</b><br/></h3>"+
+                    "<center><img src=\"pred126.png\"></center>",
+            "<h3><b> 1.27</b><br/></h3>"+
+                    "<center><img src=\"pred127.png\"></center>",
+            "<h3><b> 1.28</b><br/></h3>"+
+                    "<center><img src=\"pred128.png\"></center>",
+            "<h3><b> 1.29</b><br/></h3>"+
+                    "<center><img src=\"pred129.png\"></center>",
+            "<h3><b> 1.30</b><br/></h3>"+
+                    "<center><img src=\"pred130.png\"></center>",
+            "<h3><b> 1.31</b><br/></h3>"+
+                    "<center><img src=\"pred131.png\"></center>",
+            "<h3><b> 1.32</b><br/></h3>"+
+                    "<center><img src=\"pred132.png\"></center>",
+            "<h3><b> 1.33</b><br/></h3>"+
+                    "<center><img src=\"pred133.png\"></center>",
+            "<h3><b> 1.34.1</b><br/></h3>"+
+                    "<center><img src=\"pred1341.png\"></center>",
+            "<h3><b> 1.34.2</b><br/></h3>"+
+                    "<center><img src=\"pred1342.png\"></center>",
+            "<h3><b> 1.34.3</b><br/></h3>"+
+                    "<center><img src=\"pred1343.png\"></center>",
+            "<h3><b> 2.1</b><br/></h3>"+
+                    "<center><img src=\"prior21.png\"></center>",
+            "<h3><b> 2.2</b><br/></h3>"+
+                    "<center><img src=\"prior22.png\"></center>",
+            "<h3><b> 2.3.1</b><br/></h3>"+
+                    "<center><img src=\"prior231.png\"></center>",
+            "<h3><b> 2.3.2</b><br/></h3>"+
+                    "<center><img src=\"prior232.png\"></center>",
+            "<h3><b> 2.3.3</b><br/></h3>"+
+                    "<center><img src=\"prior233.png\"></center>",
+            "<h3><b> 2.3.4</b><br/></h3>"+
+                    "<center><img src=\"prior234.png\"></center>",
+            "<h3><b> 2.3.5</b><br/></h3>"+
+                    "<center><img src=\"prior235.png\"></center>",
+            "<h3><b> 2.3.6</b><br/></h3>"+
+                    "<center><img src=\"prior236.png\"></center>",
+            "<h3><b> 2.3.7</b><br/></h3>"+
+                    "<center><img src=\"prior237.png\"></center>",
+            "<h3><b> 2.4</b><br/></h3>"+
+                    "<center><img src=\"prior24.png\"></center>",
+            "<h3><b> 2.5</b><br/></h3>"+
+                    "<center><img src=\"prior25.png\"></center>",
+            "<h3><b> 2.6</b><br/></h3>"+
+                    "<center><img src=\"prior26.png\"></center>",
+            "<h3><b> 2.7</b><br/></h3>"+
+                    "<center><img src=\"prior27.png\"></center>",
+            "<h3><b> 3.1</b><br/></h3>"+
+                    "<center><img src=\"zapr31.png\"></center>",
+            "<h3><b> 3.2</b><br/></h3>"+
+                    "<center><img src=\"zapr32.png\"></center>",
+            "<h3><b> 3.3</b><br/></h3>"+
+                    "<center><img src=\"zapr33.png\"></center>",
+            "<h3><b> 3.4</b><br/></h3>"+
+                    "<center><img src=\"zapr34.png\"></center>",
+            "<h3><b> 3.5</b><br/></h3>"+
+                    "<center><img src=\"zapr35.png\"></center>",
+            "<h3><b> 3.6</b><br/></h3>"+
+                    "<center><img src=\"zapr36.png\"></center>",
+            "<h3><b> 3.7</b><br/></h3>"+
+                    "<center><img src=\"zapr37.png\"></center>",
+            "<h3><b> 3.8</b><br/></h3>"+
+                    "<center><img src=\"zapr38.png\"></center>",
+            "<h3><b> 3.9</b><br/></h3>"+
+                    "<center><img src=\"zapr39.png\"></center>",
+            "<h3><b> 3.10</b><br/></h3>"+
+                    "<center><img src=\"zapr310.png\"></center>",
+            "<h3><b> 3.11</b><br/></h3>"+
+                    "<center><img src=\"zapr311.png\"></center>",
+            "<h3><b> 3.12</b><br/></h3>"+
+                    "<center><img src=\"zapr312.png\"></center>",
+            "<h3><b> 3.13</b><br/></h3>"+
+                    "<center><img src=\"zapr313.png\"></center>",
+            "<h3><b> 3.14</b><br/></h3>"+
+                    "<center><img src=\"zapr314.png\"></center>",
+            "<h3><b> 3.15</b><br/></h3>"+
+                    "<center><img src=\"zapr315.png\"></center>",
+            "<h3><b> 3.16</b><br/></h3>"+
+                    "<center><img src=\"zapr316.png\"></center>",
+            "<h3><b> 3.17.1</b><br/></h3>"+
+                    "<center><img src=\"zapr3171.png\"></center>",
+            "<h3><b> 3.17.2</b><br/></h3>"+
+                    "<center><img src=\"zapr3172.png\"></center>",
+            "<h3><b> 3.17.3</b><br/></h3>"+
+                    "<center><img src=\"zapr3173.png\"></center>",
+            "<h3><b> 3.18.1</b><br/></h3>"+
+                    "<center><img src=\"zapr3181.png\"></center>",
+            "<h3><b> 3.18.2</b><br/></h3>"+
+                    "<center><img src=\"zapr3182.png\"></center>",
+            "<h3><b> 3.19</b><br/></h3>"+
+                    "<center><img src=\"zapr319.png\"></center>",
+            "<h3><b> 3.20</b><br/></h3>"+
+                    "<center><img src=\"zapr320.png\"></center>",
+            "<h3><b> 3.21</b><br/></h3>"+
+                    "<center><img src=\"zapr321.png\"></center>",
+            "<h3><b> 3.22</b><br/></h3>"+
+                    "<center><img src=\"zapr322.png\"></center>",
+            "<h3><b> 3.23</b><br/></h3>"+
+                    "<center><img src=\"zapr323.png\"></center>",
+            "<h3><b> 3.24</b><br/></h3>"+
+                    "<center><img src=\"zapr324.png\"></center>",
+            "<h3><b> 3.25</b><br/></h3>"+
+                    "<center><img src=\"zapr325.png\"></center>",
+            "<h3><b> 3.26</b><br/></h3>"+
+                    "<center><img src=\"zapr326.png\"></center>",
+            "<h3><b> 3.27</b><br/></h3>"+
+                    "<center><img src=\"zapr327.png\"></center>",
+            "<h3><b> 3.28</b><br/></h3>"+
+                    "<center><img src=\"zapr328.png\"></center>",
+            "<h3><b> 3.29</b><br/></h3>"+
+                    "<center><img src=\"zapr329.png\"></center>",
+            "<h3><b> 3.30</b><br/></h3>"+
+                    "<center><img src=\"zapr330.png\"></center>",
+            "<h3><b> 3.31</b><br/></h3>"+
+                    "<center><img src=\"zapr331.png\"></center>",
+            "<h3><b> 3.32</b><br/></h3>"+
+                    "<center><img src=\"zapr332.png\"></center>",
+            "<h3><b> 3.33</b><br/></h3>"+
+                    "<center><img src=\"zapr333.png\"></center>",
+            "<h3><b> 4.1.1</b><br/></h3>"+
+                    "<center><img src=\"predpis411.png\"></center>",
+            "<h3><b> 4.1.2</b><br/></h3>"+
+                    "<center><img src=\"predpis412.png\"></center>",
+            "<h3><b> 4.1.3</b><br/></h3>"+
+                    "<center><img src=\"predpis413.png\"></center>",
+            "<h3><b> 4.1.4</b><br/></h3>"+
+                    "<center><img src=\"predpis414.png\"></center>",
+            "<h3><b> 4.1.5</b><br/></h3>"+
+                    "<center><img src=\"predpis415.png\"></center>",
+            "<h3><b> 4.1.6</b><br/></h3>"+
+                    "<center><img src=\"predpis416.png\"></center>",
+            "<h3><b> 4.2.1</b><br/></h3>"+
+                    "<center><img src=\"predpis421.png\"></center>",
+            "<h3><b> 4.2.2</b><br/></h3>"+
+                    "<center><img src=\"predpis422.png\"></center>",
+            "<h3><b> 4.2.3</b><br/></h3>"+
+                    "<center><img src=\"predpis423.png\"></center>",
+            "<h3><b> 4.3</b><br/></h3>"+
+                    "<center><img src=\"predpis43.png\"></center>",
+            "<h3><b> 4.4.1</b><br/></h3>"+
+                    "<center><img src=\"predpis441.png\"></center>",
+            "<h3><b> 4.4.2</b><br/></h3>"+
+                    "<center><img src=\"predpis442.png\"></center>",
+            "<h3><b> 4.5.1</b><br/></h3>"+
+                    "<center><img src=\"predpis451.png\"></center>",
+            "<h3><b> 4.5.2</b><br/></h3>"+
+                    "<center><img src=\"predpis452.png\"></center>",
+            "<h3><b> 4.5.3</b><br/></h3>"+
+                    "<center><img src=\"predpis453.png\"></center>",
+            "<h3><b> 4.5.4</b><br/></h3>"+
+                    "<center><img src=\"predpis454.png\"></center>",
+            "<h3><b> 4.5.5</b><br/></h3>"+
+                    "<center><img src=\"predpis455.png\"></center>",
+            "<h3><b> 4.5.6</b><br/></h3>"+
+                    "<center><img src=\"predpis456.png\"></center>",
+            "<h3><b> 4.5.7</b><br/></h3>"+
+                    "<center><img src=\"predpis457.png\"></center>",
+            "<h3><b> 4.5.8</b><br/></h3>"+
+                    "<center><img src=\"predpis458.png\"></center>",
+            "<h3><b> 4.5.9</b><br/></h3>"+
+                    "<center><img src=\"predpis459.png\"></center>",
+            "<h3><b> 4.5.10</b><br/></h3>"+
+                    "<center><img src=\"predpis4510.png\"></center>",
+            "<h3><b> 4.5.11</b><br/></h3>"+
+                    "<center><img src=\"predpis4511.png\"></center>",
+            "<h3><b> 4.6</b><br/></h3>"+
+                    "<center><img src=\"predpis46.png\"></center>",
+            "<h3><b> 4.7</b><br/></h3>"+
+                    "<center><img src=\"predpis47.png\"></center>",
+            "<h3><b> 4.8.1</b><br/></h3>"+
+                    "<center><img src=\"predpis481.png\"></center>",
+            "<h3><b> 4.8.2</b><br/></h3>"+
+                    "<center><img src=\"predpis482.png\"></center>",
+            "<h3><b> 4.8.3</b><br/></h3>"+
+                    "<center><img src=\"predpis483.png\"></center>",
+            "<h3><b> 5.1</b><br/></h3>"+
+                    "<center><img src=\"osob51.png\"></center>",
+            "<h3><b> 5.2</b><br/></h3>"+
+                    "<center><img src=\"osob52.png\"></center>",
+            "<h3><b> 5.3</b><br/></h3>"+
+                    "<center><img src=\"osob53.png\"></center>",
+            "<h3><b> 5.4</b><br/></h3>"+
+                    "<center><img src=\"osob54.png\"></center>",
+            "<h3><b> 5.5</b><br/></h3>"+
+                    "<center><img src=\"osob55.png\"></center>",
+            "<h3><b> 5.6</b><br/></h3>"+
+                    "<center><img src=\"osob56.png\"></center>",
+            "<h3><b> 5.7.1</b><br/></h3>"+
+                    "<center><img src=\"osob571.png\"></center>",
+            "<h3><b> 5.7.2</b><br/></h3>"+
+                    "<center><img src=\"osob572.png\"></center>",
+            "<h3><b> 5.8</b><br/></h3>"+
+                    "<center><img src=\"osob58.png\"></center>",
+            "<h3><b> 5.9</b><br/></h3>"+
+                    "<center><img src=\"osob59.png\"></center>",
+            "<h3><b> 5.10</b><br/></h3>"+
+                    "<center><img src=\"osob510.png\"></center>",
+            "<h3><b> 5.11.1</b><br/></h3>"+
+                    "<center><img src=\"osobb5111.png\"></center>",
+            "<h3><b> 5.11.2</b><br/></h3>"+
+                    "<center><img src=\"osob5112.png\"></center>",
+            "<h3><b> 5.12.1</b><br/></h3>"+
+                    "<center><img src=\"osobb5121.png\"></center>",
+            "<h3><b> 5.12.2</b><br/></h3>"+
+                    "<center><img src=\"osob5122.png\"></center>",
+            "<h3><b> 5.13.1</b><br/></h3>"+
+                    "<center><img src=\"osob5131.png\"></center>",
+            "<h3><b> 5.13.2</b><br/></h3>"+
+                    "<center><img src=\"osob5132.png\"></center>",
+            "<h3><b> 5.13.3</b><br/></h3>"+
+                    "<center><img src=\"osob5133.png\"></center>",
+            "<h3><b> 5.13.4</b><br/></h3>"+
+                    "<center><img src=\"osob5134.png\"></center>",
+            "<h3><b> 5.14</b><br/></h3>"+
+                    "<center><img src=\"osob514.png\"></center>",
+            "<h3><b> 5.14.1</b><br/></h3>"+
+                    "<center><img src=\"osob5141.png\"></center>",
+            "<h3><b> 5.14.2</b><br/></h3>"+
+                    "<center><img src=\"osob5142.png\"></center>",
+            "<h3><b> 5.14.3</b><br/></h3>"+
+                    "<center><img src=\"osob5143.png\"></center>",
+            "<h3><b> 5.15.1</b><br/></h3>"+
+                    "<center><img src=\"osob5151.png\"></center>",
+            "<h3><b> 5.15.2</b><br/></h3>"+
+                    "<center><img src=\"osob5152.png\"></center>",
+            "<h3><b> 5.15.3</b><br/></h3>"+
+                    "<center><img src=\"osob5153.png\"></center>",
+            "<h3><b> 5.15.4</b><br/></h3>"+
+                    "<center><img src=\"osob5154.png\"></center>",
+            "<h3><b> 5.15.5</b><br/></h3>"+
+                    "<center><img src=\"osob5155.png\"></center>",
+            "<h3><b> 5.15.6</b><br/></h3>"+
+                    "<center><img src=\"osob5156.png\"></center>",
+            "<h3><b> 5.15.7</b><br/></h3>"+
+                    "<center><img src=\"osob5157.png\"></center>",
+            "<h3><b> 5.15.8</b><br/></h3>"+
+                    "<center><img src=\"osob5158.png\"></center>",
+            "<h3><b> 5.16</b><br/></h3>"+
+                    "<center><img src=\"osob516.png\"></center>",
+            "<h3><b> 5.17</b><br/></h3>"+
+                    "<center><img src=\"osob517.png\"></center>",
+            "<h3><b> 5.18</b><br/></h3>"+
+                    "<center><img src=\"osob518.png\"></center>",
+            "<h3><b> 5.19.1</b><br/></h3>"+
+                    "<center><img src=\"osob5191.png\"></center>",
+            "<h3><b> 5.19.2</b><br/></h3>"+
+                    "<center><img src=\"osob5192.png\"></center>",
+            "<h3><b> 5.20</b><br/></h3>"+
+                    "<center><img src=\"osob520.png\"></center>",
+            "<h3><b> 5.21</b><br/></h3>"+
+                    "<center><img src=\"osob521.png\"></center>",
+            "<h3><b> 5.22</b><br/></h3>"+
+                    "<center><img src=\"osob522.png\"></center>",
+            "<h3><b> 5.23.1</b><br/></h3>"+
+                    "<center><img src=\"osob5231.png\"></center>",
+            "<h3><b> 5.23.2</b><br/></h3>"+
+                    "<center><img src=\"osob5232.png\"></center>",
+            "<h3><b> 5.24.1</b><br/></h3>"+
+                    "<center><img src=\"osob5241.png\"></center>",
+            "<h3><b> 5.24.2</b><br/></h3>"+
+                    "<center><img src=\"osob5242.png\"></center>",
+            "<h3><b> 5.25</b><br/></h3>"+
+                    "<center><img src=\"osob525.png\"></center>",
+            "<h3><b> 5.26</b><br/></h3>"+
+                    "<center><img src=\"osob526.png\"></center>",
+            "<h3><b> 5.27</b><br/></h3>"+
+                    "<center><img src=\"osob527.png\"></center>",
+            "<h3><b> 5.28</b><br/></h3>"+
+                    "<center><img src=\"osob528.png\"></center>",
+            "<h3><b> 5.29</b><br/></h3>"+
+                    "<center><img src=\"osob529.png\"></center>",
+            "<h3><b> 5.30</b><br/></h3>"+
+                    "<center><img src=\"osob530.png\"></center>",
+            "<h3><b> 5.31</b><br/></h3>"+
+                    "<center><img src=\"osob531.png\"></center>",
+            "<h3><b> 5.32</b><br/></h3>"+
+                    "<center><img src=\"osob532.png\"></center>",
+            "<h3><b> 5.33</b><br/></h3>"+
+                    "<center><img src=\"osob533.png\"></center>",
+            "<h3><b> 5.34</b><br/></h3>"+
+                    "<center><img src=\"osob534.png\"></center>",
+            "<h3><b> 6.1</b><br/></h3>"+
+                    "<center><img src=\"infor61.png\"></center>",
+            "<h3><b> 6.2</b><br/></h3>"+
+                    "<center><img src=\"infor62.png\"></center>",
+            "<h3><b> 6.3.1</b><br/></h3>"+
+                    "<center><img src=\"infor631.png\"></center>",
+            "<h3><b> 6.3.2</b><br/></h3>"+
+                    "<center><img src=\"infor632.png\"></center>",
+            "<h3><b> 6.4</b><br/></h3>"+
+                    "<center><img src=\"infor64.png\"></center>",
+            "<h3><b> 6.5</b><br/></h3>"+
+                    "<center><img src=\"infor65.png\"></center>",
+            "<h3><b> 6.6</b><br/></h3>"+
+                    "<center><img src=\"infor66.png\"></center>",
+            "<h3><b> 6.7</b><br/></h3>"+
+                    "<center><img src=\"infor67.png\"></center>",
+            "<h3><b> 6.8.1</b><br/></h3>"+
+                    "<center><img src=\"infor681.png\"></center>",
+            "<h3><b> 6.8.2</b><br/></h3>"+
+                    "<center><img src=\"infor682.png\"></center>",
+            "<h3><b> 6.8.3</b><br/></h3>"+
+                    "<center><img src=\"infor683.png\"></center>",
+            "<h3><b> 6.9.1</b><br/></h3>"+
+                    "<center><img src=\"infor691.png\"></center>",
+            "<h3><b> 6.9.2</b><br/></h3>"+
+                    "<center><img src=\"infor692.png\"></center>",
+            "<h3><b> 6.9.3</b><br/></h3>"+
+                    "<center><img src=\"infor693.png\"></center>",
+            "<h3><b> 6.10.1</b><br/></h3>"+
+                    "<center><img src=\"infor6101.png\"></center>",
+            "<h3><b> 6.10.2</b><br/></h3>"+
+                    "<center><img src=\"infor6102.png\"></center>",
+            "<h3><b> 6.11</b><br/></h3>"+
+                    "<center><img src=\"infor611.png\"></center>",
+            "<h3><b> 6.12</b><br/></h3>"+
+                    "<center><img src=\"infor612.png\"></center>",
+            "<h3><b> 6.13</b><br/></h3>"+
+                    "<center><img src=\"infor613.png\"></center>",
+            "<h3><b> 6.14.1</b><br/></h3>"+
+                    "<center><img src=\"infor6141.png\"></center>",
+            "<h3><b> 6.14.2</b><br/></h3>"+
+                    "<center><img src=\"infor6142.png\"></center>",
+            "<h3><b> 6.15.1</b><br/></h3>"+
+                    "<center><img src=\"infor6151.png\"></center>",
+            "<h3><b> 6.15.2</b><br/></h3>"+
+                    "<center><img src=\"infor6152.png\"></center>",
+            "<h3><b> 6.15.3</b><br/></h3>"+
+                    "<center><img src=\"infor6153.png\"></center>",
+            "<h3><b> 6.16</b><br/></h3>"+
+                    "<center><img src=\"infor616.png\"></center>",
+            "<h3><b> 6.17</b><br/></h3>"+
+                    "<center><img src=\"infor617.png\"></center>",
+            "<h3><b> 6.18.1</b><br/></h3>"+
+                    "<center><img src=\"infor6181.png\"></center>",
+            "<h3><b> 6.18.3</b><br/></h3>"+
+                    "<center><img src=\"infor6183.png\"></center>",
+            "<h3><b> 6.18.2</b><br/></h3>"+
+                    "<center><img src=\"infor6182.png\"></center>",
+            "<h3><b> 6.19.1</b><br/></h3>"+
+                    "<center><img src=\"infor6191.png\"></center>",
+            "<h3><b> 6.19.2</b><br/></h3>"+
+                    "<center><img src=\"infor6192.png\"></center>",
+            "<h3><b> 6.20.1</b><br/></h3>"+
+                    "<center><img src=\"infor6201.png\"></center>",
+            "<h3><b> 6.20.2</b><br/></h3>"+
+                    "<center><img src=\"infor6202.png\"></center>",
+            "<h3><b> 6.21.1</b><br/></h3>"+
+                    "<center><img src=\"infor6211.png\"></center>",
+            "<h3><b> 6.21.2</b><br/></h3>"+
+                    "<center><img src=\"infor6212.png\"></center>",
+            "<h3><b> 7.1</b><br/></h3>"+
+                    "<center><img src=\"serv71.png\"></center>",
+            "<h3><b> 7.2</b><br/></h3>"+
+                    "<center><img src=\"serv72.png\"></center>",
+            "<h3><b> 7.3</b><br/></h3>"+
+                    "<center><img src=\"serv73.png\"></center>",
+            "<h3><b> 7.4</b><br/></h3>"+
+                    "<center><img src=\"serv74.png\"></center>",
+            "<h3><b> 7.5</b><br/></h3>"+
+                    "<center><img src=\"serv75.png\"></center>",
+            "<h3><b> 7.6</b><br/></h3>"+
+                    "<center><img src=\"serv76.png\"></center>",
+            "<h3><b> 7.7</b><br/></h3>"+
+                    "<center><img src=\"serv77.png\"></center>",
+            "<h3><b> 7.8</b><br/></h3>"+
+                    "<center><img src=\"serv78.png\"></center>",
+            "<h3><b> 7.9</b><br/></h3>"+
+                    "<center><img src=\"serv79.png\"></center>",
+            "<h3><b> 7.10</b><br/></h3>"+
+                    "<center><img src=\"serv710.png\"></center>",
+            "<h3><b> 7.11</b><br/></h3>"+
+                    "<center><img src=\"serv711.png\"></center>",
+            "<h3><b> 7.12</b><br/></h3>"+
+                    "<center><img src=\"serv712.png\"></center>",
+            "<h3><b> 7.13</b><br/></h3>"+
+                    "<center><img src=\"serv713.png\"></center>",
+            "<h3><b> 7.14</b><br/></h3>"+
+                    "<center><img src=\"serv714.png\"></center>",
+            "<h3><b> 7.15</b><br/></h3>"+
+                    "<center><img src=\"serv715.png\"></center>",
+            "<h3><b> 7.16</b><br/></h3>"+
+                    "<center><img src=\"serv716.png\"></center>",
+            "<h3><b> 7.17</b><br/></h3>"+
+                    "<center><img src=\"serv717.png\"></center>",
+            "<h3><b> 7.18</b><br/></h3>"+
+                    "<center><img src=\"serv718.png\"></center>",
+            "<h3><b> 7.19</b><br/></h3>"+
+                    "<center><img src=\"serv719.png\"></center>",
+            "<h3><b> 7.20</b><br/></h3>"+
+                    "<center><img src=\"serv720.png\"></center>",
+            "<h3><b> 8.1.1</b><br/></h3>"+
+                    "<center><img src=\"dopoll811.png\"></center>",
+            "<h3><b> 8.1.2</b><br/></h3>"+
+                    "<center><img src=\"dopoll812.png\"></center>",
+            "<h3><b> 8.1.4</b><br/></h3>"+
+                    "<center><img src=\"dopoll814.png\"></center>",
+            "<h3><b> 8.1.3</b><br/></h3>"+
+                    "<center><img src=\"dopoll813.png\"></center>",
+            "<h3><b> 8.2.1</b><br/></h3>"+
+                    "<center><img src=\"dopoll821.png\"></center>",
+            "<h3><b> 8.2.2</b><br/></h3>"+
+                    "<center><img src=\"dopoll822.png\"></center>",
+            "<h3><b> 8.2.3</b><br/></h3>"+
+                    "<center><img src=\"dopoll823.png\"></center>",
+            "<h3><b> 8.2.4</b><br/></h3>"+
+                    "<center><img src=\"dopoll824.png\"></center>",
+            "<h3><b> 8.2.6</b><br/></h3>"+
+                    "<center><img src=\"dopol826.png\"></center>",
+            "<h3><b> 8.2.5</b><br/></h3>"+
+                    "<center><img src=\"dopol825.png\"></center>",
+            "<h3><b> 8.3.1</b><br/></h3>"+
+                    "<center><img src=\"dopol831.png\"></center>",
+            "<h3><b> 8.3.2</b><br/></h3>"+
+                    "<center><img src=\"dopol832.png\"></center>",
+            "<h3><b> 8.3.3</b><br/></h3>"+
+                    "<center><img src=\"dopol833.png\"></center>",
+            "<h3><b> 8.4.1</b><br/></h3>"+
+                    "<center><img src=\"dopol841.png\"></center>",
+            "<h3><b> 8.4.2</b><br/></h3>"+
+                    "<center><img src=\"dopol842.png\"></center>",
+            "<h3><b> 8.4.3</b><br/></h3>"+
+                    "<center><img src=\"dopol843.png\"></center>",
+            "<h3><b> 8.4.4</b><br/></h3>"+
+                    "<center><img src=\"dopol844.png\"></center>",
+            "<h3><b> 8.4.5</b><br/></h3>"+
+                    "<center><img src=\"dopol845.png\"></center>",
+            "<h3><b> 8.4.6</b><br/></h3>"+
+                    "<center><img src=\"dopol846.png\"></center>",
+            "<h3><b> 8.4.7</b><br/></h3>"+
+                    "<center><img src=\"dopol847.png\"></center>",
+            "<h3><b> 8.4.8</b><br/></h3>"+
+                    "<center><img src=\"dopol848.png\"></center>",
+            "<h3><b> 8.4.9</b><br/></h3>"+
+                    "<center><img src=\"dopol849.png\"></center>",
+            "<h3><b> 8.4.10</b><br/></h3>"+
+                    "<center><img src=\"dopol8410.png\"></center>",
+            "<h3><b> 8.4.11</b><br/></h3>"+
+                    "<center><img src=\"dopol8411.png\"></center>",
+            "<h3><b> 8.4.12</b><br/></h3>"+
+                    "<center><img src=\"dopol8412.png\"></center>",
+            "<h3><b> 8.4.13</b><br/></h3>"+
+                    "<center><img src=\"dopol8413.png\"></center>",
+            "<h3><b> 8.4.14</b><br/></h3>"+
+                    "<center><img src=\"dopol8414.png\"></center>",
+            "<h3><b> 8.5.1</b><br/></h3>"+
+                    "<center><img src=\"dopol851.png\"></center>",
+            "<h3><b> 8.5.2</b><br/></h3>"+
+                    "<center><img src=\"dopol852.png\"></center>",
+            "<h3><b> 8.5.3</b><br/></h3>"+
+                    "<center><img src=\"dopol853.png\"></center>",
+            "<h3><b> 8.5.4</b><br/></h3>"+
+                    "<center><img src=\"dopol854.png\"></center>",
+            "<h3><b> 8.5.5</b><br/></h3>"+
+                    "<center><img src=\"dopol855.png\"></center>",
+            "<h3><b> 8.5.6</b><br/></h3>"+
+                    "<center><img src=\"dopol856.png\"></center>",
+            "<h3><b> 8.5.7</b><br/></h3>"+
+                    "<center><img src=\"dopol857.png\"></center>",
+            "<h3><b> 8.6.1</b><br/></h3>"+
+                    "<center><img src=\"dopol861.png\"></center>",
+            "<h3><b> 8.6.2</b><br/></h3>"+
+                    "<center><img src=\"dopol862.png\"></center>",
+            "<h3><b> 8.6.3</b><br/></h3>"+
+                    "<center><img src=\"dopol863.png\"></center>",
+            "<h3><b> 8.6.4</b><br/></h3>"+
+                    "<center><img src=\"dopol864.png\"></center>",
+            "<h3><b> 8.6.5</b><br/></h3>"+
+                    "<center><img src=\"dopol865.png\"></center>",
+            "<h3><b> 8.6.6</b><br/></h3>"+
+                    "<center><img src=\"dopol866.png\"></center>",
+            "<h3><b> 8.6.7</b><br/></h3>"+
+                    "<center><img src=\"dopol867.png\"></center>",
+            "<h3><b> 8.6.8</b><br/></h3>"+
+                    "<center><img src=\"dopol868.png\"></center>",
+            "<h3><b> 8.6.9</b><br/></h3>"+
+                    "<center><img src=\"dopol869.png\"></center>",
+            "<h3><b> 8.7</b><br/></h3>"+
+                    "<center><img src=\"dopol87.png\"></center>",
+            "<h3><b> 8.8</b><br/></h3>"+
+                    "<center><img src=\"dopol88.png\"></center>",
+            "<h3><b> 8.9</b><br/></h3>"+
+                    "<center><img src=\"dopol89.png\"></center>",
+            "<h3><b> 8.9.1</b><br/></h3>"+
+                    "<center><img src=\"dopol891.png\"></center>",
+            "<h3><b> 8.10</b><br/></h3>"+
+                    "<center><img src=\"dopol810.png\"></center>",
+            "<h3><b> 8.11</b><br/></h3>"+
+                    "<center><img src=\"dopol811.png\"></center>",
+            "<h3><b> 8.12</b><br/></h3>"+
+                    "<center><img src=\"dopol812.png\"></center>",
+            "<h3><b> 8.13</b><br/></h3>"+
+                    "<center><img src=\"dopol813.png\"></center>",
+            "<h3><b> 8.14</b><br/></h3>"+
+                    "<center><img src=\"dopol814.png\"></center>",
+            "<h3><b> 8.15</b><br/></h3>"+
+                    "<center><img src=\"dopol815.png\"></center>",
+            "<h3><b> 8.16</b><br/></h3>"+
+                    "<center><img src=\"dopol816.png\"></center>",
+            "<h3><b> 8.17</b><br/></h3>"+
+                    "<center><img src=\"dopol817.png\"></center>",
+            "<h3><b> 8.18</b><br/></h3>"+
+                    "<center><img src=\"dopol818.png\"></center>",
+            "<h3><b> 8.19</b><br/></h3>"+
+                    "<center><img src=\"dopol819.png\"></center>",
+            "<h3><b> 8.20.1</b><br/></h3>"+
+                    "<center><img src=\"dopol8201.png\"></center>",
+            "<h3><b> 8.20.2</b><br/></h3>"+
+                    "<center><img src=\"dopol8202.png\"></center>",
+            "<h3><b> 8.21.1</b><br/></h3>"+
+                    "<center><img src=\"dopol8211.png\"></center>",
+            "<h3><b> 8.21.2</b><br/></h3>"+
+                    "<center><img src=\"dopol8212.png\"></center>",
+            "<h3><b> 8.21.3</b><br/></h3>"+
+                    "<center><img src=\"dopol8213.png\"></center>",
+            "<h3><b> 8.22.1</b><br/></h3>"+
+                    "<center><img src=\"dopol8221.png\"></center>",
+            "<h3><b> 8.22.2</b><br/></h3>"+
+                    "<center><img src=\"dopol8222.png\"></center>",
+            "<h3><b> 8.22.3</b><br/></h3>"+
+                    "<center><img src=\"dopol8223.png\"></center>",
+            "<h3><b> 8.23</b><br/></h3>"+
+                    "<center><img src=\"dopol823.png\"></center>",
+            "<h3><b> 8.24</b><br/></h3>"+
+                    "<center><img src=\"dopol824.png\"></center>",
+            "<h3><b> 9.1</b><br/></h3>"+
+                    "<center><img src=\"opoz91.png\"></center>",
+            "<h3><b> 9.2</b><br/></h3>"+
+                    "<center><img src=\"opoz92.png\"></center>",
+            "<h3><b> 9.3</b><br/></h3>"+
+                    "<center><img src=\"opoz93.png\"></center>",
+            "<h3><b> 9.4</b><br/></h3>"+
+                    "<center><img src=\"opoz94.png\"></center>",
+            "<h3><b> 9.5</b><br/></h3>"+
+                    "<center><img src=\"opoz95.png\"></center>",
+            "<h3><b> 9.6</b><br/></h3>"+
+                    "<center><img src=\"opoz96.png\"></center>",
+            "<h3><b> 9.7</b><br/></h3>"+
+                    "<center><img src=\"opoz97.png\"></center>",
+            "<h3><b> 9.8</b><br/></h3>"+
+                    "<center><img src=\"opoz98.png\"></center>",
+            "<h3><b> 9.9</b><br/></h3>"+
+                    "<center><img src=\"opoz99.png\"></center>",
+            "<h3><b> 9.10</b><br/></h3>"+
+                    "<center><img src=\"opoz910.png\"></center>",
+            "<h3><b> 9.11</b><br/></h3>"+
+                    "<center><img src=\"opoz911.png\"></center>",
+            "<h3><b> 9.12</b><br/></h3>"+
+                    "<center><img src=\"opoz912.png\"></center>",
+            "<h3><b> 9.13</b><br/></h3>"+
+                    "<center><img src=\"opoz913.png\"></center>",
+            "<h3><b> 9.14</b><br/></h3>"+
+                    "<center><img src=\"opoz914.png\"></center>"};
 
      /**
       * Field initializers run when the activity is constructed, before onCreate, so this array is

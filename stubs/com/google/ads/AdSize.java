@@ -1,0 +1,24 @@
+// Stand-in for the ad service's banner sizes: only the size that Menu asks for.
+package com.google.ads;
+
+public final class AdSize {
+
+	/** A phone banner, 320 by 50 density-independent pixels. */
+	public static final AdSize BANNER = new AdSize(320, 50);
+
+	private final int width;
+	private final int height;
+
+	private AdSize(int width, int height) {
+		this.width = width;
+		this.height = height;
+	}
+
+	public int getWidth() {
+		return width;
+	}
+
+	public int getHeight() {
+		return height;
+	}
+}
