@@ -15,7 +15,7 @@ import java.util.ArrayList;
 public class PraviloActivity extends ListActivity {
 
     /**
-     * One entry per row, in the order of names and desc; onListItemClick reads it by position.
+     * One entry per row, in the order of names; onListItemClick reads it by position.
      */
     private ArrayList<ListData> catalog;
 
